@@ -8,7 +8,6 @@ import android.os.IBinder;
 import java.util.ArrayList;
 
 public class l extends Service {
-    /** Where a browser's commands would go. */
     private final ArrayList<Object> handlers = new ArrayList<>();
 
     protected void k(Object handler) {

@@ -24,6 +24,6 @@ public class LauncherActivity extends n {
         // Activity onCreate must call super or Android throws.
         super.onCreate(savedInstanceState);
         // API 26 itself falls through to UNSPECIFIED; only 27 and later lock to user portrait.
-        setRequestedOrientation(Build.VERSION.SDK_INT > 26 ? ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+        setRequestedOrientation(Build.VERSION.SDK_INT > Build.VERSION_CODES.O ? ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 }
